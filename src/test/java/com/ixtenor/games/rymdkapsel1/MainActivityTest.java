@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,9 +57,8 @@ public class MainActivityTest {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayHelper")) {
 			received.add(item.msg);
 		}
-		List<String> expected = new ArrayList<>();
-		expected.add("onActivityResult requestCode=7 resultCode=" + Activity.RESULT_OK);
-		expected.add("onActivityResult requestCode=9001 resultCode=" + Activity.RESULT_CANCELED);
-		assertEquals(expected, received);
+		assertEquals(Arrays.asList(
+				"onActivityResult requestCode=7 resultCode=" + Activity.RESULT_OK,
+				"onActivityResult requestCode=9001 resultCode=" + Activity.RESULT_CANCELED), received);
 	}
 }
